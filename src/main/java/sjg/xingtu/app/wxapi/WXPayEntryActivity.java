@@ -1,0 +1,10 @@
+package sjg.xingtu.app.wxapi;
+
+import io.dcloud.feature.payment.weixin.AbsWXPayCallbackActivity;
+
+/**
+ * The body is empty, so all payment-result handling comes from the parent class.
+ */
+public class WXPayEntryActivity extends AbsWXPayCallbackActivity {
+
+}
